@@ -46,7 +46,7 @@ class VaccineTest {
 
 	@Test
 	void brewsRegenerationAndTheInfectedDropOnly() {
-		for (PotionType type : new PotionType[] {PotionTypes.field_185220_C, PotionTypes.EMPTY}) {
+		for (PotionType type : new PotionType[] {PotionTypes.field_185220_C, PotionTypes.field_185221_D, PotionTypes.field_185222_E, PotionTypes.EMPTY}) {
 			ItemStack input = PotionUtils.func_185188_a(new ItemStack(new Item()), type);
 			assertSame(type == PotionTypes.EMPTY ? type : SRPVPotionTypes.VACCINE_TYPE, PotionUtils.func_185191_c(BrewingRecipeRegistry.getOutput(input, new ItemStack(SRPItems.infected_drop))));
 			assertTrue(BrewingRecipeRegistry.getOutput(input, new ItemStack(new Item())).func_190926_b() && PotionUtils.func_185191_c(input) == type);
@@ -55,7 +55,7 @@ class VaccineTest {
 
 	@Test
 	void onlyParasitesTakeTheVaccine() {
-		for (EntityLivingBase mob : new EntityLivingBase[] {new EntityPInfected(world), new EntityCow(world)}) {
+		for (EntityLivingBase mob : new EntityLivingBase[] {new EntityPInfected(world), new EntityPFeral(world), new EntityPHijacked(world), new EntityCow(world)}) {
 			mob.func_70690_d(new PotionEffect(SRPPotions.COTH_E, 100));
 			give(mob);
 			assertEquals(mob instanceof EntityCow ? "false false" : "false true", mob.func_70644_a(SRPPotions.COTH_E) + " " + mob.func_70644_a(vaccine));
