@@ -23,11 +23,13 @@ public class Loader {
 		}
 		loaded = true;
 		List<Object> mods = new ArrayList<>();
-		for (Class<?> mod : classes("net/minecraftforge/fml/common/Mod")) {
-			mods.add(mod.newInstance());
-		}
-		for (Class<?> subscriber : classes("net/minecraftforge/fml/common/Mod$EventBusSubscriber")) {
-			MinecraftForge.EVENT_BUS.register(subscriber);
+		for (Class<?> found : classes("net/minecraftforge/fml/common/Mod", "net/minecraftforge/fml/common/Mod$EventBusSubscriber")) {
+			if (found.isAnnotationPresent(Mod.class)) {
+				mods.add(found.newInstance());
+			}
+			if (found.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+				MinecraftForge.EVENT_BUS.register(found);
+			}
 		}
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Potion.class, Potion.REGISTRY));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(PotionType.class, PotionType.REGISTRY));
@@ -43,14 +45,14 @@ public class Loader {
 		}
 	}
 
-	public static List<Class<?>> classes(String type) throws Exception {
+	public static List<Class<?>> classes(String... types) throws Exception {
 		List<Class<?>> found = new ArrayList<>();
 		for (URL root : Collections.list(ClassLoader.getSystemResources(""))) {
 			if (root.getProtocol().equals("file")) {
 				for (Path file : (Iterable<Path>) Files.walk(Paths.get(root.toURI())).filter(path -> path.toString().endsWith(".class"))::iterator) {
 					ClassNode node = new ClassNode();
 					new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
-					if (node.interfaces.contains(type) || node.visibleAnnotations != null && node.visibleAnnotations.stream().anyMatch(annotation -> annotation.desc.equals("L" + type + ";"))) {
+					if (Arrays.stream(types).anyMatch(type -> node.interfaces.contains(type) || node.visibleAnnotations != null && node.visibleAnnotations.stream().anyMatch(annotation -> annotation.desc.equals("L" + type + ";")))) {
 						found.add(Class.forName(node.name.replace('/', '.')));
 					}
 				}
