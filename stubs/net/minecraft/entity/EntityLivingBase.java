@@ -38,8 +38,14 @@ public class EntityLivingBase extends Entity {
 	public void func_70690_d(PotionEffect effect) {
 		PotionEvent.PotionApplicableEvent event = new PotionEvent.PotionApplicableEvent(this, effect);
 		MinecraftForge.EVENT_BUS.post(event);
-		if (event.getResult() != Event.Result.DENY && effects.put(effect.func_188419_a(), effect) == null && !field_70170_p.field_72995_K) {
-			effect.func_188419_a().func_111185_a(this, attributes, effect.amplifier);
+		if (event.getResult() != Event.Result.DENY) {
+			PotionEffect old = effects.put(effect.func_188419_a(), effect);
+			if (!field_70170_p.field_72995_K) {
+				if (old != null) {
+					effect.func_188419_a().func_111187_a(this, attributes, old.amplifier);
+				}
+				effect.func_188419_a().func_111185_a(this, attributes, effect.amplifier);
+			}
 		}
 	}
 

@@ -19,10 +19,6 @@ public class Launch {
 	}
 
 	public static void premain(String arguments, Instrumentation instrumentation) throws Exception {
-		launch(instrumentation);
-	}
-
-	private static void launch(Instrumentation instrumentation) throws Exception {
 		System.setProperty("log4j2.level", "INFO");
 		MixinBooterService.boot();
 		instrumentation.addTransformer((loader, name, type, domain, bytes) -> {

@@ -17,7 +17,7 @@ import org.objectweb.asm.tree.*;
 public class Loader {
 	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded) {
 			return;
 		}

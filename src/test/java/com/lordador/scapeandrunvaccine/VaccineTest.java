@@ -76,14 +76,14 @@ class VaccineTest {
 		EntityPInfected infected = infected(false);
 		infected.func_96094_a("Daisy");
 		infected.func_174805_g(true);
-		give(infected).func_70690_d(new PotionEffect(SRPPotions.COTH_E, 5000));
+		give(give(infected)).func_70690_d(new PotionEffect(SRPPotions.COTH_E, 5000));
 		for (int tick = 0; tick < 1200; tick++) {
 			world.tick();
 		}
 		EntityLivingBase pig = (EntityLivingBase) last();
 		PotionEffect slowness = pig.func_70660_b(MobEffects.field_76421_d);
 		assertEquals("[EntityPlayerMP[''], EntityPig['Daisy']] true 5.0 60 3 false [16] 1", world.entities + " " + pig.func_174833_aM() + " " + pig.field_70165_t + " " + slowness.func_76459_b() + " " + slowness.amplifier + " " + pig.func_70644_a(SRPPotions.COTH_E) + " " + world.states + " " + SRPMain.network.sent.size());
-		assertTrue(player.field_71135_a.sent.get(1) instanceof SPacketRemoveEntityEffect);
+		assertTrue(player.field_71135_a.sent.get(3) instanceof SPacketRemoveEntityEffect);
 		SRPConfigSystems.COTHVictimParasite = new String[] {"minecraft:pig;srparasites:feral", "minecraft:cow;srparasites:feral"};
 		SRPConfigSystems.HIJACKVictimParasite = new String[] {"minecraft:cow;srparasites:feral"};
 		assertEquals("EntityCow['Bessie']EntityPig['']EntityPHijacked['']", wearOff(infected(true)) + wearOff(spawn(new EntityPFeral(world), 0)) + wearOff(spawn(new EntityPHijacked(world), 0)));

@@ -113,7 +113,7 @@ public class PotionVaccine extends Potion
 			});
 		}
 		
-		if (canApply(entity))
+		if (canApply(entity) && !entity.func_70644_a(this))
 		{
 			// The host is looked up from stored "hostData" NBT first, then from the infected
 			// entity's host id, then from the config pairs.
