@@ -4,7 +4,6 @@ import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPInfected;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -25,9 +24,9 @@ public class EntityPInfectedMixin {
 	private Entity spawnHostLivingUpdate(ResourceLocation resourceLocation, World world) {
 		EntityPInfected self = (EntityPInfected) (Object) this;
 		if (self.getEntityData().func_74764_b("hostData")) {
-			return EntityList.func_75615_a(self.getEntityData().func_74775_l("hostData"), ((EntityLivingBase) (Object) this).field_70170_p);
+			return EntityList.func_75615_a(self.getEntityData().func_74775_l("hostData"), self.field_70170_p);
 		}
-		return EntityList.func_188429_b(new ResourceLocation(((EntityPInfected) (Object) this).getHost()), ((EntityLivingBase) (Object) this).field_70170_p);
+		return EntityList.func_188429_b(new ResourceLocation(self.getHost()), self.field_70170_p);
 	}
 
 	/**
@@ -37,9 +36,9 @@ public class EntityPInfectedMixin {
 	private Entity spawnHostTransform(ResourceLocation resourceLocation, World world) {
 		EntityPInfected self = (EntityPInfected) (Object) this;
 		if (self.getEntityData().func_74764_b("hostData")) {
-			return EntityList.func_75615_a(self.getEntityData().func_74775_l("hostData"), ((EntityLivingBase) (Object) this).field_70170_p);
+			return EntityList.func_75615_a(self.getEntityData().func_74775_l("hostData"), self.field_70170_p);
 		}
-		return EntityList.func_188429_b(new ResourceLocation(((EntityPInfected) (Object) this).getHost()), ((EntityLivingBase) (Object) this).field_70170_p);
+		return EntityList.func_188429_b(new ResourceLocation(self.getHost()), self.field_70170_p);
 	}
 
 	/**
@@ -49,8 +48,8 @@ public class EntityPInfectedMixin {
 	private Entity spawnHostProcessInteract(ResourceLocation resourceLocation, World world) {
 		EntityPInfected self = (EntityPInfected) (Object) this;
 		if (self.getEntityData().func_74764_b("hostData")) {
-			return EntityList.func_75615_a(self.getEntityData().func_74775_l("hostData"), ((EntityLivingBase) (Object) this).field_70170_p);
+			return EntityList.func_75615_a(self.getEntityData().func_74775_l("hostData"), self.field_70170_p);
 		}
-		return EntityList.func_188429_b(new ResourceLocation(((EntityPInfected) (Object) this).getHost()), ((EntityLivingBase) (Object) this).field_70170_p);
+		return EntityList.func_188429_b(new ResourceLocation(self.getHost()), self.field_70170_p);
 	}
 }
