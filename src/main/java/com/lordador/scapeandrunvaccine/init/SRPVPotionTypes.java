@@ -16,7 +16,7 @@ public class SRPVPotionTypes {
 	 * Referring to SRPVPotions.VACCINE here loads that class first, so the effect object already
 	 * exists.
 	 */
-	public static PotionType VACCINE_TYPE = (PotionType) new PotionType(new ResourceLocation(SRPVaccine.MODID, "vaccine").toString(),
+	public static PotionType VACCINE_TYPE = new PotionType(new ResourceLocation(SRPVaccine.MODID, "vaccine").toString(),
 			new PotionEffect(SRPVPotions.VACCINE, 1200)).setRegistryName(new ResourceLocation(SRPVaccine.MODID, "vaccine"));
 
 	@SubscribeEvent
