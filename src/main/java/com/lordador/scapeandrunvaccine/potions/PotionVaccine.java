@@ -8,6 +8,7 @@ import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.dhanantry.scapeandrunparasites.init.SRPPotions;
 import com.dhanantry.scapeandrunparasites.network.SRPPacketParticle;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
+import com.lordador.scapeandrunvaccine.SRPVaccine;
 import com.lordador.scapeandrunvaccine.init.SRPVPotions;
 
 import java.util.ArrayList;
@@ -43,9 +44,9 @@ public class PotionVaccine extends Potion
 	{
 		// Not a harmful effect; the colour is yellow (0xFFFF00).
 		super(false, 0xFFFF00);
-		this.func_76390_b("effect." + new ResourceLocation("scapeandrunvaccine", "vaccine"));
-		this.setRegistryName(new ResourceLocation("scapeandrunvaccine", "vaccine"));
-		this.potionIcon = new ResourceLocation("scapeandrunvaccine", "textures/mob_effect/vaccine.png");
+		this.func_76390_b("effect." + new ResourceLocation(SRPVaccine.MODID, "vaccine"));
+		this.setRegistryName(new ResourceLocation(SRPVaccine.MODID, "vaccine"));
+		this.potionIcon = new ResourceLocation(SRPVaccine.MODID, "textures/mob_effect/vaccine.png");
 	}
 	
 	@Override
