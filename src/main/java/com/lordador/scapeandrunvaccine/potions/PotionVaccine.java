@@ -86,7 +86,7 @@ public class PotionVaccine extends Potion
 		super.func_111185_a(entity, attributeMapIn, amplifier);
 		// Sends the new effect to every player within distance 1024. Each player in a server-side
 		// world is cast to EntityPlayerMP.
-		if (!entity.field_70170_p.field_72995_K && entity instanceof EntityLivingBase) {
+		if (!entity.field_70170_p.field_72995_K) {
 			entity.field_70170_p.field_73010_i.forEach(entityPlayer -> {
 				if (entityPlayer.func_70032_d(entity) < 1024) {
 					((EntityPlayerMP)entityPlayer).field_71135_a.func_147359_a(new SPacketEntityEffect(entity.func_145782_y(), entity.func_70660_b(this)));
@@ -128,7 +128,7 @@ public class PotionVaccine extends Potion
 				if (parasiteId != null) {
 					Map<ResourceLocation, ResourceLocation> map = new HashMap<ResourceLocation, ResourceLocation>();
 					ArrayList<String> list = new ArrayList<String>(Arrays.asList(SRPConfigSystems.COTHVictimParasite));
-					list.addAll(new ArrayList<String>(Arrays.asList(SRPConfigSystems.HIJACKVictimParasite)));
+					list.addAll(Arrays.asList(SRPConfigSystems.HIJACKVictimParasite));
 					// A later put overwrites an earlier one. Reversing means the earliest entry
 					// wins for a duplicated parasite, and COTH pairs win over HIJACK pairs.
 					Collections.reverse(list);
