@@ -63,7 +63,7 @@ public class PotionVaccine extends Potion
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void renderInventoryEffect(int x, int y, PotionEffect potential, Minecraft mc)
+	public void renderInventoryEffect(int x, int y, PotionEffect pe, Minecraft mc)
 	{
 		if (mc.field_71462_r != null) {
 			mc.func_110434_K().func_110577_a(this.potionIcon);
