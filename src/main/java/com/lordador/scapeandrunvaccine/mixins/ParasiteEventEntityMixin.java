@@ -50,7 +50,7 @@ public class ParasiteEventEntityMixin {
 	 * Does the same for hijacked entities, right after the EntityPHijacked has been initialised.
 	 */
 	@Inject(method = "hijackEntity", at = @At(value = "INVOKE", target = "Lcom/dhanantry/scapeandrunparasites/entity/ai/misc/EntityPHijacked;func_180482_a(Lnet/minecraft/world/DifficultyInstance;Lnet/minecraft/entity/IEntityLivingData;)Lnet/minecraft/entity/IEntityLivingData;", shift = At.Shift.AFTER))
-	private static void afterSetHost(EntityLivingBase entityin, String[] list, CallbackInfoReturnable<Boolean> cir, @Local EntityPHijacked entityout) {
+	private static void afterSetHostHijacked(EntityLivingBase entityin, String[] list, CallbackInfoReturnable<Boolean> cir, @Local EntityPHijacked entityout) {
 		SRPVaccine.setHostData(entityin, entityout);
 	}
 }
